@@ -1,0 +1,7 @@
+package com.hs.enums;
+
+public enum AdState {
+  SUCC, CLICK, ERROR;
+
+  public final String key = name();
+}
