@@ -54,7 +54,7 @@ public class JSBridge {
                 new Runnable() {
                   @Override
                   public void run() {
-                    Toast.makeText(that, "激励视频播放失败，请稍后再试...", Toast.LENGTH_LONG).show();;
+                    Toast.makeText(that, "激励视频播放失败，请稍后再试...", Toast.LENGTH_LONG).show();
                   }
                 });
         // The error result is sent at once, without waiting for the Toast to show.
